@@ -1,0 +1,16 @@
+package com.lorveren.schemas._2008._1.security;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is a composite class used for element wrapping the parameters of method SecurityManager.listGrantableRoles()
+ * as per JAX-WS Specs.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listGrantableRoles")
+public class ListGrantableRoles {
+
+}

@@ -1,0 +1,37 @@
+package com.lorveren.schemas._2008._1.security;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is a composite class used for element wrapping the return type of method SecurityManager.revokePrivilege()
+ * as per JAX-WS Specs.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "revokePrivilegeResponse", propOrder = {
+    "success"
+})
+public class RevokePrivilegeResponse {
+
+    // If success is absent from the reply, this stays false, the same value as a failed revoke.
+    protected boolean success;
+
+    /**
+     * Gets the value of the success property.
+     * 
+     */
+    public boolean isSuccess() {
+        return success;
+    }
+
+    /**
+     * Sets the value of the success property.
+     * 
+     */
+    public void setSuccess(boolean value) {
+        this.success = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.lorveren.schemas._2008._1.system;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getSystemInfo complex type.
+ * 
+ * Retrieve system information for this appliance
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSystemInfo")
+public class GetSystemInfo {
+
+}
