@@ -1,5 +1,7 @@
 package com.lorveren.schemas._2008._1.security;
 
+import com.lorveren.schema.router._1000.security._03.LdapConfig;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;

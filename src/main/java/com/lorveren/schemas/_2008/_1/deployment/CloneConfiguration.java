@@ -1,0 +1,53 @@
+package com.lorveren.schemas._2008._1.deployment;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cloneConfiguration", propOrder = {
+    "projectName",
+    "version",
+    "configName",
+    "newConfigName"
+})
+public class CloneConfiguration {
+
+    protected String projectName;
+    protected String version;
+    protected String configName;
+    protected String newConfigName;
+
+    public String getProjectName() {
+        return projectName;
+    }
+
+    public void setProjectName(String value) {
+        this.projectName = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+    public String getConfigName() {
+        return configName;
+    }
+
+    public void setConfigName(String value) {
+        this.configName = value;
+    }
+
+    public String getNewConfigName() {
+        return newConfigName;
+    }
+
+    public void setNewConfigName(String value) {
+        this.newConfigName = value;
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.lorveren.schemas._2008._1.deployment;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllProjects")
+public class GetAllProjects {
+}

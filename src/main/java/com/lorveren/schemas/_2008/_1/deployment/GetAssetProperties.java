@@ -1,0 +1,53 @@
+package com.lorveren.schemas._2008._1.deployment;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAssetProperties", propOrder = {
+    "projectName",
+    "version",
+    "configName",
+    "assetName"
+})
+public class GetAssetProperties {
+
+    protected String projectName;
+    protected String version;
+    protected String configName;
+    protected String assetName;
+
+    public String getProjectName() {
+        return projectName;
+    }
+
+    public void setProjectName(String value) {
+        this.projectName = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+    public String getConfigName() {
+        return configName;
+    }
+
+    public void setConfigName(String value) {
+        this.configName = value;
+    }
+
+    public String getAssetName() {
+        return assetName;
+    }
+
+    public void setAssetName(String value) {
+        this.assetName = value;
+    }
+
+}

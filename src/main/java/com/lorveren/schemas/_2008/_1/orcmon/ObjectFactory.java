@@ -1,0 +1,11 @@
+package com.lorveren.schemas._2008._1.orcmon;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}

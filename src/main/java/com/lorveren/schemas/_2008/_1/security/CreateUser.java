@@ -1,0 +1,35 @@
+package com.lorveren.schemas._2008._1.security;
+
+import com.lorveren.schema.router._1000.security._03.User;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createUser", propOrder = {
+    "user",
+    "password"
+})
+public class CreateUser {
+
+    protected User user;
+    protected String password;
+
+    public User getUser() {
+        return user;
+    }
+
+    public void setUser(User value) {
+        this.user = value;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+}

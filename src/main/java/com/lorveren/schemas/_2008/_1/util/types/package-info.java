@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.lorveren.com/schemas/2008/1/util/types", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.lorveren.schemas._2008._1.util.types;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
