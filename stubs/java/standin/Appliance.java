@@ -51,14 +51,12 @@ public class Appliance {
     final SecurityStandIn security;
     final DeploymentStandIn deployment;
     final OrcMonStandIn orcMon;
-    final SystemStandIn system;
 
     public Appliance(Properties settings) {
         this.settings = settings;
         for (LogComponent c : LogComponent.values()) {
             logLevels.put(c, LogLevel.INFO);
         }
-        system = new SystemStandIn(this);
         security = new SecurityStandIn(this);
         orcMon = new OrcMonStandIn(this);
         deployment = new DeploymentStandIn(this);
@@ -74,7 +72,7 @@ public class Appliance {
 
     /** Publishes the six services at http://localhost:port/ws/<name> and answers their addresses. */
     public List<String> start(int port) {
-        Object[] services = {system, new StagingStandIn(this), new LogAndNotifStandIn(this), orcMon, security, deployment};
+        Object[] services = {new SystemStandIn(this), new StagingStandIn(this), new LogAndNotifStandIn(this), orcMon, security, deployment};
         // One thread serves every request, so the state needs no locks.
         ExecutorService executor = Executors.newSingleThreadExecutor();
         List<String> addresses = new ArrayList<>();

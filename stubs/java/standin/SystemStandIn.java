@@ -32,7 +32,7 @@ public class SystemStandIn implements SystemManager {
 
     private final Appliance appliance;
     private String applianceName;
-    NetworkType network = new NetworkType();
+    private NetworkType network = new NetworkType();
 
     SystemStandIn(Appliance appliance) {
         this.appliance = appliance;

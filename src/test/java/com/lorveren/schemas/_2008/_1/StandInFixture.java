@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.GregorianCalendar;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -74,7 +75,7 @@ public abstract class StandInFixture {
     }
 
     protected static XMLGregorianCalendar now() throws Exception {
-        return DatatypeFactory.newInstance().newXMLGregorianCalendar(new java.util.GregorianCalendar());
+        return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
     }
 
     /** A zip of the given entries: name, text, name, text, ... */
