@@ -16,8 +16,8 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 @XmlSeeAlso({
     // All three factories are listed so that the JAXB context for this port also knows the
-    // NameValuePair and netconfig02 types used in requests and responses. Dropping one leaves
-    // those fields unbindable. With BARE parameter style, each request object is itself the SOAP
+    // NameValuePair and netconfig02 types used in requests and responses.
+    // With BARE parameter style, each request object is itself the SOAP
     // body element. That is why the empty classes, such as GetSystemInfo, are still passed: they
     // produce the element that names the operation. Every operation sends sessionId as a SOAP
     // header rather than in the body, so callers must pass it on each call. downloadPostmortem is
