@@ -14,8 +14,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ExecuteCommand {
 
-    // This is the only element of the request. A null value omits it when marshalled, because no
-    // required flag is set on this field.
+    // This is the only element of the request. A null value omits it when marshalled, because the
+    // field is not nillable.
     protected SystemCommand command;
 
     /**
