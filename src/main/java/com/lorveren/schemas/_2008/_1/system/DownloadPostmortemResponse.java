@@ -16,8 +16,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class DownloadPostmortemResponse {
 
-    // The declared MIME type travels with the binary content. With MTOM enabled, the archive can
-    // be sent as an attachment instead of inline base64.
+    // The declared MIME type does not travel with inline base64 content, which arrives as
+    // application/octet-stream. With MTOM enabled, the archive can be sent as an attachment
+    // instead of inline base64.
     @XmlMimeType("application/x-tar-gz")
     protected DataHandler postmortem;
 
