@@ -16,8 +16,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GetNetworkConfigurationResponse {
 
-    // The type comes from the netconfig02 package, which SystemManager's XmlSeeAlso makes known to
-    // JAXB. It is null when the response has no networkStatus element.
+    // The type comes from the netconfig02 package, which JAXB binds through this field. It is null
+    // when the response has no networkStatus element.
     protected NetworkStatus networkStatus;
 
     /**

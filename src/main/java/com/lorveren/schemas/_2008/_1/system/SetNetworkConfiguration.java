@@ -18,8 +18,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class SetNetworkConfiguration {
 
-    // The type belongs to the netconfig02 package, which is bound through the ObjectFactory listed
-    // on SystemManager. A null value omits the element from the request.
+    // The type belongs to the netconfig02 package, which JAXB binds through this field. A null
+    // value omits the element from the request.
     protected NetworkType networkType;
 
     /**
