@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="snmpEndpoint" type="{http://www.lorveren.com/schemas/2008/1/lognotif}SnmpEndpoint" minOccurs="0"/&gt;
+ *         &lt;element name="snmpEndpoint" type="{http://www.lorveren.com/schemas/2008/1/lognotif}snmpEndpoint" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
