@@ -374,6 +374,7 @@ public class SecurityStandIn implements SecurityManager {
             members.remove(name);
             grants.values().forEach(granted -> granted.remove(name));
             members.values().forEach(held -> held.remove(name));
+            privileges.removeIf(p -> name.equals(p.getRole()));
             log("deleteRole " + name);
             response.setSuccess(true);
         }

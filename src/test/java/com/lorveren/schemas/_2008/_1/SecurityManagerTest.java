@@ -270,6 +270,13 @@ class SecurityManagerTest extends StandInFixture {
         clear.setTarget("sales");
         assertTrue(security.clearPrivileges(clear, session).isReturn());
         assertFalse(hasPrivilege("frank", "sales", "read"));
+        grant.setPrivilege(privilege("releasers", "payroll", "write"));
+        assertTrue(security.grantPrivilege(grant, session).isSuccess());
+        DeleteRole delete = new DeleteRole();
+        delete.setRole("releasers");
+        assertTrue(security.deleteRole(delete, session).isSuccess());
+        assertTrue(createRole("releasers") && addToGroup("releasers", "deployers"));
+        assertFalse(hasPrivilege("frank", "payroll", "write"));
 
         assertEquals(List.of("read", "write", "execute", "deploy"),
                 security.listAvailableActions(new ListAvailableActions(), session).getActions());
