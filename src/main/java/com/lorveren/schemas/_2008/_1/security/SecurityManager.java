@@ -61,7 +61,7 @@ public interface SecurityManager {
 
     /**
      *
-     * @param ccurrentScope
+     * @param currentScope
      * @param sessionId
      * @return
      *     returns com.lorveren.schemas._2008._1.security.CurrentScopeResponse
@@ -71,7 +71,7 @@ public interface SecurityManager {
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     public CurrentScopeResponse currentScope(
         @WebParam(partName = "parameters", name = "currentScope", targetNamespace = "http://www.lorveren.com/schemas/2008/1/security")
-        CurrentScope ccurrentScope,
+        CurrentScope currentScope,
         @WebParam(partName = "sessionId", name = "sessionId", targetNamespace = "http://www.lorveren.com/schemas/2008/1/security", header = true)
         String sessionId);
 
@@ -846,7 +846,7 @@ public interface SecurityManager {
     /**
      *
      * @param getKerberosServerName
-     * @param SessionId
+     * @param sessionId
      * @return
      * returns com.lorveren.schemas._2008._1.security.GetKerberosServerNameResponse
      */
@@ -857,12 +857,12 @@ public interface SecurityManager {
             @WebParam(partName = "parameters", name = "getKerberosServerName", targetNamespace = "http://www.lorveren.com/schemas/2008/1/security")
             GetKerberosServerName getKerberosServerName,
             @WebParam(partName = "sessionId", name = "sessionId", targetNamespace = "http://www.lorveren.com/schemas/2008/1/security", header = true)
-            String SessionId);
+            String sessionId);
 
     /**
      *
      * @param getKerberosRealm
-     * @param SessionId
+     * @param sessionId
      * @return
      * returns com.lorveren.schemas._2008._1.security.GetKerberosRealmResponse
      */
@@ -873,12 +873,12 @@ public interface SecurityManager {
             @WebParam(partName = "parameters", name = "getKerberosRealm", targetNamespace = "http://www.lorveren.com/schemas/2008/1/security")
             GetKerberosRealm getKerberosRealm,
             @WebParam(partName = "sessionId", name = "sessionId", targetNamespace = "http://www.lorveren.com/schemas/2008/1/security", header = true)
-            String SessionId);
+            String sessionId);
 
     /**
      *
      * @param setKerberosConfiguration
-     * @param SessionId
+     * @param sessionId
      * @return
      * returns com.lorveren.schemas._2008._1.security.SetKerberosConfigurationResponse
      */
@@ -889,12 +889,12 @@ public interface SecurityManager {
             @WebParam(partName = "parameters", name = "setKerberosConfiguration", targetNamespace = "http://www.lorveren.com/schemas/2008/1/security")
             SetKerberosConfiguration setKerberosConfiguration,
             @WebParam(partName = "sessionId", name = "sessionId", targetNamespace = "http://www.lorveren.com/schemas/2008/1/security", header = true)
-            String SessionId);
+            String sessionId);
 
     /**
      *
      * @param removeKerberosConfiguration
-     * @param SessionId
+     * @param sessionId
      * @return
      * returns com.lorveren.schemas._2008._1.security.RemoveKerberosConfigurationResponse
      */
@@ -905,6 +905,6 @@ public interface SecurityManager {
             @WebParam(partName = "parameters", name = "removeKerberosConfiguration", targetNamespace = "http://www.lorveren.com/schemas/2008/1/security")
             RemoveKerberosConfiguration removeKerberosConfiguration,
             @WebParam(partName = "sessionId", name = "sessionId", targetNamespace = "http://www.lorveren.com/schemas/2008/1/security", header = true)
-            String SessionId);
+            String sessionId);
 
 }
